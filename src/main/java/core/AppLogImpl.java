@@ -805,8 +805,12 @@ public class AppLogImpl implements AppLogApi {
 
     @Override
     public void addEventListenerWithCallback(EventListener listener, ReportCallback callback) {
-        eventListeners.add(listener);
-        reportCallbacks.add(callback);
+        if (listener != null) {
+            eventListeners.add(listener);
+        }
+        if (callback != null) {
+            reportCallbacks.add(callback);
+        }
     }
 
     @Override
