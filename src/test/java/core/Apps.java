@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Test helper: separate instances initialized as an app would.
@@ -17,7 +18,12 @@ final class Apps {
     private Apps() {
     }
 
+    /**
+     * Frames come only as the clock moves on: the Monitor's frame counting would otherwise keep
+     * Robolectric's main looper busy for good.
+     */
     static AppLogApi start(String appId) {
+        ShadowChoreographer.setPaused(true);
         AppLogApi log = AppLog.createInstance();
         log.initialize(RuntimeEnvironment.getApplication(), new InitConfig(appId, "store"));
         return log;
