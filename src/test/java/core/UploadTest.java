@@ -1,6 +1,8 @@
 package core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import applog.api.AppLogApi;
@@ -30,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import upload.UploadCallback;
 
@@ -196,5 +199,21 @@ public class UploadTest {
         log.flush();
         assertTrue(collector.requests.isEmpty());
         assertEquals(Arrays.asList("launch"), Apps.stored(log));
+    }
+
+    @Test
+    public void clearCacheEmptiesStorageAndClearDataMakesIdsAnew() {
+        log.clearCache();
+        assertTrue(Apps.stored(log).isEmpty());
+
+        log.setUserUniqueId("user-42");
+        log.trackEvent("kept", null);
+        String device = log.getDeviceId();
+        log.clearData(RuntimeEnvironment.getApplication());
+        assertTrue(Apps.stored(log).isEmpty());
+        assertNotEquals(device, log.getDeviceId());
+        assertNull(log.getUserId());
+        log.trackEvent("after", null);
+        assertEquals(Arrays.asList("after"), Apps.stored(log));
     }
 }
