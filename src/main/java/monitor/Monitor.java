@@ -3,6 +3,7 @@ package monitor;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
+import android.os.SystemClock;
 import android.view.Choreographer;
 
 import annotations.MaybeNull;
@@ -25,6 +26,8 @@ public class Monitor implements Choreographer.FrameCallback {
 
     private long enterTime;
 
+    private long enterElapsedMs;
+
     private long enterCpuMs;
 
     private long frames;
@@ -40,6 +43,7 @@ public class Monitor implements Choreographer.FrameCallback {
      */
     public void onPageChanged(@NeverNull String next) {
         long now = System.currentTimeMillis();
+        long elapsedMs = SystemClock.elapsedRealtime();
         long cpuMs = Process.getElapsedCpuTime();
         String left;
         long shownMs;
@@ -51,12 +55,13 @@ public class Monitor implements Choreographer.FrameCallback {
                 return;
             }
             left = page;
-            shownMs = now - enterTime;
+            shownMs = elapsedMs - enterElapsedMs;
             framesShown = frames;
             cpuUsed = cpuMs - enterCpuMs;
             entered = enterTime;
             page = next;
             enterTime = now;
+            enterElapsedMs = elapsedMs;
             enterCpuMs = cpuMs;
             frames = 0;
             if (!counting) {

@@ -85,15 +85,15 @@ public class PagesAndViewsTest {
 
             @Override
             public void onPerformance(String event, String duration, String output, long fps, long enterTime, String cpu) {
-                reports.add(event + " -> " + output + (fps > 0 ? " with frames" : ""));
-                assertTrue(Long.parseLong(duration) >= 0 && Long.parseLong(cpu) >= 0 && enterTime > 0);
+                reports.add(event + " -> " + output + " after " + duration + " ms" + (fps > 0 ? " with frames" : ""));
+                assertTrue(Long.parseLong(cpu) >= 0 && enterTime > 0);
             }
         });
         log.trackPage("home");
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         log.trackPage("cart");
         log.markPage("cart");
-        assertEquals(Arrays.asList("home -> cart with frames"), reports);
+        assertEquals(Arrays.asList("home -> cart after 500 ms with frames"), reports);
     }
 
     @Test
