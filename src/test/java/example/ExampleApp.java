@@ -16,7 +16,9 @@ public class ExampleApp extends Application {
         String collector = System.getProperty("collector", "http://127.0.0.1:8080");
         AppLog.setSecureUrl(collector);
         AppLog.setReportUrl(collector + "/log");
-        AppLog.initialize(this, new InitConfig("app-1", "store"));
+        InitConfig config = new InitConfig("app-1", "store");
+        config.setAppName("Example shop");
+        AppLog.initialize(this, config);
         AppLog.setUserUniqueId("user-42");
     }
 }
