@@ -511,14 +511,16 @@ public class AppLogImpl implements AppLogApi {
 
     @Override
     public synchronized void setCustomProperty(String key, Object value) {
-        JSONObject custom = customData == null ? new JSONObject() : customData;
+        JSONObject custom = customData == null ? new JSONObject() : copy(customData);
         put(custom, key, value);
         customData = custom;
     }
 
     @Override
-    public void setExternalIds(@NeverNull String key, @NeverNull String value) {
-        put(externalIds, key, value);
+    public synchronized void setExternalIds(@NeverNull String key, @NeverNull String value) {
+        JSONObject ids = copy(externalIds);
+        put(ids, key, value);
+        externalIds = ids;
     }
 
     @Override
@@ -639,12 +641,12 @@ public class AppLogImpl implements AppLogApi {
     // J3: tracking
 
     /**
-     * Stores one event and hands it to the listeners and recorders.
+     * Stores one event and hands it to the listeners and recorders; false when it is dropped.
      */
-    private void track(String name, JSONObject params) {
+    private boolean track(String name, JSONObject params) {
         if (Checks.reportIf(Checks.isEmpty(name), "an event needs a name")
                 || Checks.reportIf(!running, "tracking is stopped, event " + name + " dropped")) {
-            return;
+            return false;
         }
         JSONObject values = params == null ? new JSONObject() : params;
         JSONObject dft = defaults;
@@ -683,6 +685,7 @@ public class AppLogImpl implements AppLogApi {
         if (debugMode) {
             worker.execute(this::flush);
         }
+        return true;
     }
 
     private static JSONObject copy(JSONObject object) {
@@ -1051,9 +1054,12 @@ public class AppLogImpl implements AppLogApi {
 
     @Override
     public void trackEventWithCallback(JSONObject event, UploadCallback callback) {
-        trackJson(event);
+        boolean tracked = track(event.optString("event"), event.optJSONObject("params"));
         worker.execute(() -> {
             try {
+                if (!tracked) {
+                    throw new IOException("event " + event.optString("event") + " was dropped");
+                }
                 callback.onSuccess(flushStored());
             } catch (IOException e) {
                 callback.onFailure(String.valueOf(e.getMessage()));
@@ -1410,6 +1416,7 @@ public class AppLogImpl implements AppLogApi {
 
     @Override
     public void setAutoTrackClasses(Class<?>... clazz) {
+        autoTrackClasses.clear();
         autoTrackClasses.addAll(Arrays.asList(clazz));
     }
 

@@ -59,6 +59,10 @@ public class PagesAndViewsTest {
         Robolectric.buildActivity(ShopActivity.class).setup();
         assertEquals(Arrays.asList("launch", "page_view"), Apps.stored(log));
         assertEquals(ShopActivity.class.getName(), log.getMonitor().getPage());
+
+        log.setAutoTrackClasses(ShopActivity.class);
+        log.setAutoTrackClasses(CartActivity.class);
+        assertTrue(log.isAutoTrackIgnored(ShopActivity.class));
     }
 
     @Test

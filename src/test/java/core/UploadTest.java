@@ -188,6 +188,10 @@ public class UploadTest {
         assertEquals("success success", results.poll(10, TimeUnit.SECONDS));
         assertTrue(Apps.stored(log).isEmpty());
 
+        log.stop();
+        log.trackEventWithCallback(new JSONObject().put("event", "dropped"), callback);
+        assertEquals("failure", results.poll(10, TimeUnit.SECONDS));
+
         collector.answer("/log", 500, "down");
         log.reportEvent(new JSONObject().put("event", "lost"), callback);
         assertEquals("failure", results.poll(10, TimeUnit.SECONDS));

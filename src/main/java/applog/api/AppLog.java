@@ -77,7 +77,7 @@ public final class AppLog {
     public static synchronized void initialize(@NeverNull Context application, @NeverNull InitConfig config) {
         // A second call on the shared instance is reported and dropped; the config passed to it is
         // never applied, even if it differs.
-        if (Checks.reportIf(initialized, "Default AppLog is initialized, please create another instance by `AppLog.newInstance()`")) {
+        if (Checks.reportIf(initialized, "Default AppLog is initialized, please create another instance by `AppLog.createInstance()`")) {
             return;
         }
         // Set before delegating, so if impl.initialize throws the flag stays true and a retry
@@ -96,7 +96,7 @@ public final class AppLog {
      * refuse further calls.
      */
     public static synchronized void initializeWithActivity(@NeverNull Context activity, @NeverNull InitConfig config, Activity target) {
-        if (Checks.reportIf(initialized, "Default AppLog is initialized, please create another instance by `new AppLogInstance()`")) {
+        if (Checks.reportIf(initialized, "Default AppLog is initialized, please create another instance by `AppLog.createInstance()`")) {
             return;
         }
         initialized = true;

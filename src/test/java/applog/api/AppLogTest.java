@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The shared instance, as an app reaches it; the only test class that uses it.
@@ -34,7 +35,13 @@ public class AppLogTest {
         assertEquals("user-42", stored.getString("user_unique_id"));
 
         InitConfig second = new InitConfig("app-2", "web");
-        AppLog.initialize(app, second);
+        AppLog.setDebugLogging(true);
+        try {
+            AppLog.initialize(app, second);
+        } finally {
+            AppLog.setDebugLogging(false);
+        }
+        assertTrue(ShadowLog.getLogsForTag("AppLog").get(0).msg.contains("`AppLog.createInstance()`"));
         assertNull(second.getDbName());
         assertEquals("app-1", AppLog.getAppKey());
         assertNull(AppLogRegistry.getInstance("app-2"));
