@@ -244,7 +244,7 @@ public class AppLogImpl implements AppLogApi {
 
     private int sessionLimit;
 
-    // J1: initialization
+    // Initialization
 
     @Override
     public void initialize(@NeverNull Context application, @NeverNull InitConfig config) {
@@ -376,7 +376,7 @@ public class AppLogImpl implements AppLogApi {
         }
     }
 
-    // J2: identity and header
+    // Identity and header
 
     /**
      * Reads the ids kept for the app id, making and keeping those not made yet.
@@ -638,7 +638,7 @@ public class AppLogImpl implements AppLogApi {
         }
     }
 
-    // J3: tracking
+    // Tracking
 
     /**
      * Stores one event and hands it to the listeners and recorders; false when it is dropped.
@@ -832,7 +832,7 @@ public class AppLogImpl implements AppLogApi {
         eventRecorders.remove(recorder);
     }
 
-    // J4: sessions and running
+    // Sessions and running
 
     /**
      * The session of an event tracked at now: a new one after the timeout or the session limit.
@@ -911,7 +911,7 @@ public class AppLogImpl implements AppLogApi {
         return launched;
     }
 
-    // J5: upload
+    // Upload
 
     @Override
     public void flush() {
@@ -1247,7 +1247,7 @@ public class AppLogImpl implements AppLogApi {
         batchListener = listener;
     }
 
-    // J6: remote settings and A/B
+    // Remote settings and A/B
 
     @Override
     public void syncConfig() {
@@ -1325,7 +1325,7 @@ public class AppLogImpl implements AppLogApi {
         configListeners.remove(l);
     }
 
-    // J7: identity binding
+    // Identity binding
 
     @Override
     public void bindIdentity(Map<String, String> identitys, IDBindCallback idBindCallback) {
@@ -1346,7 +1346,7 @@ public class AppLogImpl implements AppLogApi {
         });
     }
 
-    // J8: pages and auto-track
+    // Pages and auto-track
 
     @Override
     public void trackPage(@NeverNull String pageName) {
@@ -1469,7 +1469,7 @@ public class AppLogImpl implements AppLogApi {
         }
     }
 
-    // J9: views
+    // Views
 
     @Override
     public void setViewTracker(View view) {
@@ -1562,7 +1562,7 @@ public class AppLogImpl implements AppLogApi {
         track(eventName, params);
     }
 
-    // J10: deep links
+    // Deep links
 
     @Override
     public void handleDeepLink(Uri appLink) {
@@ -1606,7 +1606,7 @@ public class AppLogImpl implements AppLogApi {
         this.trackedPaths = trackedPaths;
     }
 
-    // J11: plugins
+    // Plugins
 
     @Override
     public void setPluginHandler(PluginHandler handler) {
@@ -1634,7 +1634,7 @@ public class AppLogImpl implements AppLogApi {
         }
     }
 
-    // J12: permission
+    // Permission
 
     @Override
     public void requestPermission(@NeverNull Activity activity, int fromWhere) {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J1-J4 on instances from AppLog.createInstance(): initialize, ids and header, tracking, sessions.
+ * Initialize, ids and header, tracking and sessions, on instances from AppLog.createInstance().
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreTest {

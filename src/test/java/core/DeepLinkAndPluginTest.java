@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLog;
 import plugin.Plugin;
 
 /**
- * J10-J12: deep links, plugins, debug logging and the phone-state permission.
+ * Deep links, plugins, debug logging and the phone-state permission.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkAndPluginTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J8 and J9: pages from resumed activities, page performance, and tracked views.
+ * Pages from resumed activities, page performance, and tracked views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PagesAndViewsTest {

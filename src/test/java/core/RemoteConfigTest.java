@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J6 and J7: remote settings, A/B values and identity binding against a local collector.
+ * Remote settings, A/B values and identity binding against a local collector.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {

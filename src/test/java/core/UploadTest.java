@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import upload.UploadCallback;
 
 /**
- * J5: events uploaded to a local collector.
+ * Events uploaded to a local collector.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTest {
