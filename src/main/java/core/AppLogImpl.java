@@ -280,14 +280,14 @@ public class AppLogImpl implements AppLogApi {
     }
 
     @Override
-    public void initializeWithHeaders(Context mContext, Map<String, String> headers,
-                                      boolean userDualChannel, ParamsLevel domainInterface) {
-        if (context == null) {
-            context = mContext;
+    public void initializeWithHeaders(Context context, Map<String, String> headers,
+                                      boolean dualChannel, ParamsLevel level) {
+        if (this.context == null) {
+            this.context = context;
         }
         customHeaders = headers;
-        dualChannel = userDualChannel;
-        paramsLevel = domainInterface != null ? domainInterface : ParamsLevel.BASIC;
+        this.dualChannel = dualChannel;
+        paramsLevel = level != null ? level : ParamsLevel.BASIC;
     }
 
     @Override
@@ -560,14 +560,14 @@ public class AppLogImpl implements AppLogApi {
     }
 
     @Override
-    public synchronized void setPrivacy(boolean isPrivate, String listName) {
+    public synchronized void setPrivacy(boolean isPrivate, String fieldName) {
         if (privacyConfig == null) {
             privacyConfig = new PrivacyConfig();
         }
         if (isPrivate) {
-            privacyConfig.withhold(listName);
+            privacyConfig.withhold(fieldName);
         } else {
-            privacyConfig.release(listName);
+            privacyConfig.release(fieldName);
         }
     }
 
@@ -649,13 +649,13 @@ public class AppLogImpl implements AppLogApi {
             return false;
         }
         JSONObject values = params == null ? new JSONObject() : params;
-        JSONObject dft = defaults;
-        if (dft != null) {
+        JSONObject defaultParams = defaults;
+        if (defaultParams != null) {
             values = copy(values);
-            for (Iterator<String> keys = dft.keys(); keys.hasNext(); ) {
+            for (Iterator<String> keys = defaultParams.keys(); keys.hasNext(); ) {
                 String key = keys.next();
                 if (!values.has(key)) {
-                    put(values, key, dft.opt(key));
+                    put(values, key, defaultParams.opt(key));
                 }
             }
         }
@@ -776,8 +776,8 @@ public class AppLogImpl implements AppLogApi {
     }
 
     @Override
-    public void setDefaults(JSONObject dft) {
-        defaults = dft;
+    public void setDefaults(JSONObject defaults) {
+        this.defaults = defaults;
     }
 
     @MaybeNull
@@ -1303,16 +1303,16 @@ public class AppLogImpl implements AppLogApi {
     @MaybeNull
     @Override
     @SuppressWarnings("unchecked")
-    public <T> T getAbConfig(String s, T def) {
-        JSONObject entry = remoteConfig.ab.optJSONObject(s);
+    public <T> T getAbConfig(String key, T def) {
+        JSONObject entry = remoteConfig.ab.optJSONObject(key);
         return entry == null || !entry.has("val") ? def : (T) entry.opt("val");
     }
 
     @Override
-    public <T> T getAbConfigTyped(String s, T def, Class<T> class1) {
-        JSONObject entry = remoteConfig.ab.optJSONObject(s);
+    public <T> T getAbConfigTyped(String key, T def, Class<T> type) {
+        JSONObject entry = remoteConfig.ab.optJSONObject(key);
         Object val = entry == null ? null : entry.opt("val");
-        return class1.isInstance(val) ? class1.cast(val) : def;
+        return type.isInstance(val) ? type.cast(val) : def;
     }
 
     @Override
@@ -1328,7 +1328,7 @@ public class AppLogImpl implements AppLogApi {
     // Identity binding
 
     @Override
-    public void bindIdentity(Map<String, String> identitys, IDBindCallback idBindCallback) {
+    public void bindIdentity(Map<String, String> identities, IDBindCallback idBindCallback) {
         worker.execute(() -> {
             try {
                 if (Checks.isEmpty(serverUrl)) {
@@ -1336,7 +1336,7 @@ public class AppLogImpl implements AppLogApi {
                 }
                 JSONObject request = new JSONObject();
                 put(request, "header", getHeaderData());
-                put(request, "identities", new JSONObject(identitys));
+                put(request, "identities", new JSONObject(identities));
                 String answer = networkClient.post(serverUrl + "/bind",
                         request.toString().getBytes(StandardCharsets.UTF_8), null);
                 idBindCallback.onSuccess(new JSONObject(answer));
@@ -1373,8 +1373,8 @@ public class AppLogImpl implements AppLogApi {
     }
 
     @Override
-    public void markPage(String s) {
-        monitor.onPageChanged(s);
+    public void markPage(String pageName) {
+        monitor.onPageChanged(pageName);
     }
 
     @Override
@@ -1395,8 +1395,8 @@ public class AppLogImpl implements AppLogApi {
     }
 
     @Override
-    public void trackActivity(Activity arg, JSONObject properties) {
-        pageView(arg.getClass().getName(), properties);
+    public void trackActivity(Activity activity, JSONObject properties) {
+        pageView(activity.getClass().getName(), properties);
     }
 
     @Override
@@ -1487,8 +1487,8 @@ public class AppLogImpl implements AppLogApi {
     }
 
     @Override
-    public boolean isViewTracked(View object) {
-        return trackedViews.containsKey(object);
+    public boolean isViewTracked(View view) {
+        return trackedViews.containsKey(view);
     }
 
     @Override
@@ -1555,10 +1555,10 @@ public class AppLogImpl implements AppLogApi {
     }
 
     @Override
-    public void trackDialog(Dialog arg, String eventName) {
+    public void trackDialog(Dialog dialog, String eventName) {
         JSONObject params = new JSONObject();
-        put(params, "dialog", arg.getClass().getName());
-        put(params, "tag", objectTags.get(arg));
+        put(params, "dialog", dialog.getClass().getName());
+        put(params, "tag", objectTags.get(dialog));
         track(eventName, params);
     }
 
@@ -1637,9 +1637,9 @@ public class AppLogImpl implements AppLogApi {
     // Permission
 
     @Override
-    public void requestPermission(@NeverNull Activity activity, int fromWhere) {
+    public void requestPermission(@NeverNull Activity activity, int requestCode) {
         if (activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
-            activity.requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE}, fromWhere);
+            activity.requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE}, requestCode);
         }
     }
 }

@@ -126,12 +126,12 @@ public final class AppLog {
         DebugLog.setEnabled(enable);
     }
 
-    public static void setDebugMode(boolean bool) {
-        impl.setDebugMode(bool);
+    public static void setDebugMode(boolean debug) {
+        impl.setDebugMode(debug);
     }
 
     public static void setSecureUrl(@NeverNull String url) {
-        AppLog.impl.setSecureUrl(url);
+        impl.setSecureUrl(url);
     }
 
     public static void setReportUrl(@NeverNull String reportUrl) {
@@ -398,12 +398,12 @@ public final class AppLog {
      * such annotation.
      */
     @MaybeNull
-    public static <T> T getAbConfig(String s, T def) {
-        return impl.getAbConfig(s, def);
+    public static <T> T getAbConfig(String key, T def) {
+        return impl.getAbConfig(key, def);
     }
 
-    public static <T> T getAbConfigTyped(String s, T def, Class<T> class1) {
-        return impl.getAbConfigTyped(s, def, class1);
+    public static <T> T getAbConfigTyped(String key, T def, Class<T> type) {
+        return impl.getAbConfigTyped(key, def, type);
     }
 
     //plugin
@@ -445,8 +445,8 @@ public final class AppLog {
         impl.trackEventWithPayload(eventName, jsonObject);
     }
 
-    public static void markPage(String s) {
-        impl.markPage(s);
+    public static void markPage(String pageName) {
+        impl.markPage(pageName);
     }
 
     public static void trackNamedData(String name, JSONObject data) {
@@ -465,8 +465,8 @@ public final class AppLog {
         impl.setViewId(view, viewId);
     }
 
-    public static boolean isViewTracked(View object) {
-        return impl.isViewTracked(object);
+    public static boolean isViewTracked(View view) {
+        return impl.isViewTracked(view);
     }
 
     public static void setViewTracker(View view) {
@@ -485,8 +485,8 @@ public final class AppLog {
         impl.setEncryptedData(encData);
     }
 
-    public static void setDefaults(JSONObject dft) {
-        impl.setDefaults(dft);
+    public static void setDefaults(JSONObject defaults) {
+        impl.setDefaults(defaults);
     }
 
     public static void setLocalKey(String key) {
@@ -505,8 +505,8 @@ public final class AppLog {
         impl.setParamsProvider(provider);
     }
 
-    public static void setPrivacy(boolean isPrivate, String listName) {
-        impl.setPrivacy(isPrivate, listName);
+    public static void setPrivacy(boolean isPrivate, String fieldName) {
+        impl.setPrivacy(isPrivate, fieldName);
     }
 
     public static String buildRequestUrl(Context context, String url, boolean usePost, ParamsLevel params) {
@@ -656,9 +656,9 @@ public final class AppLog {
     }
 
 
-    public static void initializeWithHeaders(Context mContext, Map<String, String> headers,
-                                             boolean userDualChannel, ParamsLevel domainInterface) {
-        impl.initializeWithHeaders(mContext, headers, userDualChannel, domainInterface);
+    public static void initializeWithHeaders(Context context, Map<String, String> headers,
+                                             boolean dualChannel, ParamsLevel level) {
+        impl.initializeWithHeaders(context, headers, dualChannel, level);
     }
 
     public static void setProfile(JSONObject profile) {
@@ -672,8 +672,8 @@ public final class AppLog {
     /**
      * 绑定外部用户id
      */
-    public static void bindIdentity(Map<String, String> identitys, IDBindCallback idBindCallback) {
-        impl.bindIdentity(identitys, idBindCallback);
+    public static void bindIdentity(Map<String, String> identities, IDBindCallback idBindCallback) {
+        impl.bindIdentity(identities, idBindCallback);
     }
 
 
@@ -702,8 +702,8 @@ public final class AppLog {
         impl.setAllowedPages(list, isAllowed);
     }
 
-    public static void requestPermission(@NeverNull Activity activity, int fromWhere) {
-        impl.requestPermission(activity, fromWhere);
+    public static void requestPermission(@NeverNull Activity activity, int requestCode) {
+        impl.requestPermission(activity, requestCode);
     }
 
     public static void setChannel(String channel) {
@@ -719,13 +719,13 @@ public final class AppLog {
         impl.setPrivacyConfig(config);
     }
 
-    public static void trackDialog(Dialog arg, String eventName) {
-        impl.trackDialog(arg, eventName);
+    public static void trackDialog(Dialog dialog, String eventName) {
+        impl.trackDialog(dialog, eventName);
     }
 
 
-    public static void trackActivity(Activity arg, JSONObject properties) {
-        impl.trackActivity(arg, properties);
+    public static void trackActivity(Activity activity, JSONObject properties) {
+        impl.trackActivity(activity, properties);
     }
 
     public static void trackViewImpression(View view) {

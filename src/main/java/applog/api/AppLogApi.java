@@ -215,9 +215,9 @@ public interface AppLogApi {
     RemoteConfig getRemoteConfig();
 
     @MaybeNull
-    <T> T getAbConfig(String s, T def);
+    <T> T getAbConfig(String key, T def);
 
-    <T> T getAbConfigTyped(String s, T def, Class<T> class1);
+    <T> T getAbConfigTyped(String key, T def, Class<T> type);
 
     //plugin
     Plugin getPlugin(@NeverNull String name);
@@ -253,7 +253,7 @@ public interface AppLogApi {
 
     void trackPage(@NeverNull String pageName);
 
-    void markPage(String s);
+    void markPage(String pageName);
 
     void trackNamedData(String name, JSONObject data);
 
@@ -263,7 +263,7 @@ public interface AppLogApi {
 
     void setViewId(View view, String viewId);
 
-    boolean isViewTracked(View object);
+    boolean isViewTracked(View view);
 
     void setViewTracker(View view);
 
@@ -276,7 +276,7 @@ public interface AppLogApi {
 
     void setEncryptedData(JSONObject encData);
 
-    void setDefaults(JSONObject dft);
+    void setDefaults(JSONObject defaults);
 
     void setLocalKey(String key);
 
@@ -286,7 +286,7 @@ public interface AppLogApi {
 
     void setParamsProvider(RequestParamsProvider provider);
 
-    void setPrivacy(boolean isPrivate, String listName);
+    void setPrivacy(boolean isPrivate, String fieldName);
 
     void setTrackedPaths(String[] trackedPaths);
 
@@ -326,14 +326,14 @@ public interface AppLogApi {
 
     void setTrackerSettings(TrackerSettings settings);
 
-    void initializeWithHeaders(Context mContext, Map<String, String> headers,
-                               boolean userDualChannel, ParamsLevel domainInterface);
+    void initializeWithHeaders(Context context, Map<String, String> headers,
+                               boolean dualChannel, ParamsLevel level);
 
     void setProfile(JSONObject profile);
 
     void setCustomProperty(String key, Object value);
 
-    void bindIdentity(Map<String, String> identitys, IDBindCallback idBindCallback);
+    void bindIdentity(Map<String, String> identities, IDBindCallback idBindCallback);
 
     void setExternalIds(@NeverNull String key, @NeverNull String value);
 
@@ -348,7 +348,7 @@ public interface AppLogApi {
 
     void setAllowedPages(List<String> list, boolean isAllowed);
 
-    void requestPermission(@NeverNull Activity activity, int fromWhere);
+    void requestPermission(@NeverNull Activity activity, int requestCode);
 
     void setChannel(String channel);
 
@@ -357,9 +357,9 @@ public interface AppLogApi {
 
     void setPrivacyConfig(PrivacyConfig config);
 
-    void trackDialog(Dialog arg, String eventName);
+    void trackDialog(Dialog dialog, String eventName);
 
-    void trackActivity(Activity arg, JSONObject properties);
+    void trackActivity(Activity activity, JSONObject properties);
 
     void trackViewImpression(View view);
 

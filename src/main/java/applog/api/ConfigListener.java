@@ -15,14 +15,14 @@ public interface ConfigListener {
     void onSuccess(@NeverNull String url, @NeverNull String abVids,
                    @NeverNull String configUrl);
 
-    void onError(@NeverNull String abSdkVersion,@NeverNull String errorMSg);
+    void onError(@NeverNull String abVids, @NeverNull String errorMsg);
 
     void onHeaderLoaded(boolean success, @MaybeNull JSONObject header);
 
     /**
      * May throw JSONException, so whatever invokes it must catch that.
      */
-    void onSettingsApplied(boolean success, @MaybeNull String gtMsg, @NeverNull String gtCost,
-                           @NeverNull String gtUrl, @NeverNull String gtVersion,
-                           @NeverNull String gtDomain, @NeverNull String gtcid) throws JSONException;
+    void onSettingsApplied(boolean success, @MaybeNull String message, @NeverNull String cost,
+                           @NeverNull String configUrl, @NeverNull String sdkVersion,
+                           @NeverNull String domain, @NeverNull String clientId) throws JSONException;
 }

@@ -12,5 +12,5 @@ public interface EventListener {
     void onEvent(@NeverNull String event, @MaybeNull JSONObject properties);
 
     void onPerformance(@NeverNull String event, @NeverNull String duration, String output, long fps,
-                     long enter_time, String cpu);
+                     long enterTime, String cpu);
 }
