@@ -274,8 +274,8 @@ public class AppLogImpl implements AppLogApi {
     }
 
     @Override
-    public void initializeWithActivity(@NeverNull Context activity, @NeverNull InitConfig config, Activity target) {
-        initialize(activity, config);
+    public void initializeWithActivity(@NeverNull Context context, @NeverNull InitConfig config, Activity target) {
+        initialize(context, config);
         attachActivity(target);
     }
 

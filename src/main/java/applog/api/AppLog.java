@@ -95,7 +95,7 @@ public final class AppLog {
      * Same one-time guard as initialize, and the two share it, so after either one has run, both
      * refuse further calls.
      */
-    public static synchronized void initializeWithActivity(@NeverNull Context activity, @NeverNull InitConfig config, Activity target) {
+    public static synchronized void initializeWithActivity(@NeverNull Context context, @NeverNull InitConfig config, Activity target) {
         if (Checks.reportIf(initialized, "Default AppLog is initialized, please create another instance by `AppLog.createInstance()`")) {
             return;
         }
@@ -105,7 +105,7 @@ public final class AppLog {
         if (TextUtils.isEmpty(config.getDbName())) {
             config.setDbName("applog_stats");
         }
-        impl.initializeWithActivity(activity, config, target);
+        impl.initializeWithActivity(context, config, target);
     }
 
 

@@ -45,7 +45,7 @@ import upload.UploadCallback;
 public interface AppLogApi {
     void initialize(@NeverNull Context application, @NeverNull InitConfig config);
 
-    void initializeWithActivity(@NeverNull Context activity, @NeverNull InitConfig config, Activity target);
+    void initializeWithActivity(@NeverNull Context context, @NeverNull InitConfig config, Activity target);
 
     /**
      * Expected on a background thread, as the annotation shows.
